@@ -1,0 +1,10 @@
+// Stand-in for the ads library's AdRequest: an empty request, built with its default Builder.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
