@@ -29,7 +29,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void pagecurlMethod() {
-        PageCurlView pageCurlView = (PageCurlView) findViewById(R.id.pagecurl_view);
+        PageCurlView pageCurlView = findViewById(R.id.pagecurl_view);
         // Images are added in file-name order, mswrd01 through mswrd44, so inserting or removing
         // one shifts the position of every image after it.
         List<Integer> pages_id = new ArrayList<>();
@@ -84,7 +84,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void advrtizementMethod() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request built with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
